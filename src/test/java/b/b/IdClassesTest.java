@@ -4,6 +4,8 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
 import java.lang.reflect.Field;
+import java.util.Collection;
+import java.util.Collections;
 import java.util.Map;
 import java.util.TreeMap;
 import org.junit.Test;
@@ -22,9 +24,9 @@ public class IdClassesTest {
 
     /**
      * Checks that the values rise strictly in name order, so each number maps back to exactly one
-     * name, and that the first is the stated lowest. Returns {lowest, highest}.
+     * name, and that the first is the stated lowest. Returns the highest.
      */
-    private static int[] checkRising(Class<?> idClass, int count, int lowest) throws IllegalAccessException {
+    private static int checkRising(Class<?> idClass, int count, int lowest) throws IllegalAccessException {
         Map<String, Integer> ids = ids(idClass);
         assertEquals(count, ids.size());
         int previous = Integer.MIN_VALUE;
@@ -33,12 +35,12 @@ public class IdClassesTest {
             previous = id.getValue();
         }
         assertEquals(lowest, (int) ids.values().iterator().next());
-        return new int[] {lowest, previous};
+        return previous;
     }
 
     @Test
     public void drawableIdsRiseFromTheirLowestToTheirHighest() throws Exception {
-        assertEquals(2131230923, checkRising(Drawable.class, 108, 2131230727)[1]);
+        assertEquals(2131230923, checkRising(Drawable.class, 108, 2131230727));
         assertEquals(2131230727, Drawable.class.getField("abc_ab_share_pack_mtrl_alpha").getInt(null));
     }
 
@@ -56,10 +58,10 @@ public class IdClassesTest {
 
     @Test
     public void theThreeRangesDoNotOverlap() throws Exception {
-        int[] drawables = checkRising(Drawable.class, 108, 2131230727);
-        int[] layouts = checkRising(Layout.class, 39, 2131492864);
-        int[] strings = checkRising(Strings.class, 29, 2131820546);
-        assertTrue("drawable ids must end below the layout ids", drawables[1] < layouts[0]);
-        assertTrue("layout ids must end below the string ids", layouts[1] < strings[0]);
+        Collection<Integer> drawables = ids(Drawable.class).values();
+        Collection<Integer> layouts = ids(Layout.class).values();
+        Collection<Integer> strings = ids(Strings.class).values();
+        assertTrue("drawable ids must end below the layout ids", Collections.max(drawables) < Collections.min(layouts));
+        assertTrue("layout ids must end below the string ids", Collections.max(layouts) < Collections.min(strings));
     }
 }
